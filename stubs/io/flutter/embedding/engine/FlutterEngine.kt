@@ -1,0 +1,6 @@
+// Stand-in for the Flutter engine.
+package io.flutter.embedding.engine
+
+class FlutterEngine {
+    val plugins = mutableListOf<Any>()
+}

@@ -1,0 +1,4 @@
+// Stand-in for Flutter's plugin registry.
+package io.flutter.plugin.common
+
+interface PluginRegistry
